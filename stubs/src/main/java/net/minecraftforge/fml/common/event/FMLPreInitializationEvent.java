@@ -1,0 +1,13 @@
+// Stand-in for Minecraft and Forge, not the game.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent
+{
+	private final Side side;
+
+	public FMLPreInitializationEvent(Side side) { this.side = side; }
+
+	public Side getSide() { return side; }
+}
