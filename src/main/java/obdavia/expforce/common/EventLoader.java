@@ -68,8 +68,9 @@ public class EventLoader {
 				// at 0.
 				int damage = Math.max(ItemLoader.ITEM_XP_BOTTLE_TO_FILL_1.func_77612_l() - event.getOrb().func_70526_d(), 0);
 				ItemHandlerHelper.giveItemToPlayer(event.getEntityPlayer(), new ItemStack(ItemLoader.ITEM_XP_BOTTLE_TO_FILL_1, 1, damage));
-				// The rebuilt stack keeps the item with its count minus one.
-				slot.field_75224_c.func_70299_a(slot.getSlotIndex(), new ItemStack(slot.func_75211_c().func_77973_b(), slot.func_75211_c().field_77994_a - 1));
+				// One bottle is used: the stack keeps its count minus one, and the last bottle leaves
+				// the slot empty.
+				slot.field_75224_c.func_70299_a(slot.getSlotIndex(), slot.func_75211_c().field_77994_a > 1 ? new ItemStack(slot.func_75211_c().func_77973_b(), slot.func_75211_c().field_77994_a - 1) : null);
 				break;
 			}
 		}
