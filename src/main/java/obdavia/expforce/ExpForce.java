@@ -15,7 +15,6 @@ public class ExpForce {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The tab first: the item constructors read it.
 		new CreativeTabLoader(event);
 		new ItemLoader(event);
 	}
@@ -24,7 +23,6 @@ public class ExpForce {
 	public void init(FMLInitializationEvent event)
 	{
 		new EventLoader();
-		// Renders are registered once the game's item renderer exists, on the client only.
 		if (event.getSide().isClient())
 		{
 			new ItemRenderLoader();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
@@ -14,13 +13,7 @@ import net.minecraft.item.Item;
 
 import obdavia.expforce.common.CreativeTabLoader;
 
-public class ExpForceTest {
-	
-	@BeforeClass
-	public static void loadMod() throws ReflectiveOperationException
-	{
-		Game.load();
-	}
+public class ExpForceTest extends Game {
 	
 	@Test
 	public void loadingOnTheClientRegistersTheNineItemsWithTabAndModel()

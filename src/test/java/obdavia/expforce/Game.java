@@ -1,16 +1,16 @@
 package obdavia.expforce;
 
+import org.junit.BeforeClass;
+
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * Loads the mod once per test JVM, through the host's Loader on the client, as the game does: a
- * second load would register EventLoader again and run every event twice.
- */
-public class Game {
+/** Loads the mod once per test JVM, as the game does: a second load would run every event twice. */
+public abstract class Game {
 	
 	private static boolean loaded;
 	
+	@BeforeClass
 	public static synchronized void load() throws ReflectiveOperationException
 	{
 		if (!loaded)

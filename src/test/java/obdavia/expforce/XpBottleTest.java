@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.item.EntityXPOrb;
@@ -19,17 +18,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerPickupXpEvent;
 
-public class XpBottleTest {
+public class XpBottleTest extends Game {
 	
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
 	private final IInventory inventory = player.field_71071_by;
-	
-	@BeforeClass
-	public static void loadMod() throws ReflectiveOperationException
-	{
-		Game.load();
-	}
 	
 	private void pickUp(int value)
 	{

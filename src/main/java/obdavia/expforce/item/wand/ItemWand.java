@@ -56,9 +56,9 @@ public class ItemWand extends Item{
 		// fractional unit as field_71106_cc.
 		playerIn.field_71106_cc -= (float)this.getExpCost() / (float)playerIn.func_71050_bK();
 		playerIn.field_71067_cb -= this.getExpCost();
-		// The loop also runs at exactly 0. The fraction is scaled back with the divisor before
-		// func_82242_a(-1), then divided by the value read after it.
-		while (playerIn.field_71106_cc <= 0f)
+		// The loop runs while the bar is below 0. The fraction is scaled back with the divisor
+		// before func_82242_a(-1), then divided by the value read after it.
+		while (playerIn.field_71106_cc < 0f)
 		{
 			playerIn.field_71106_cc = (playerIn.field_71106_cc + 1f) * playerIn.func_71050_bK();
 			playerIn.func_82242_a(-1);

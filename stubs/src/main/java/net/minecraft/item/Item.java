@@ -25,7 +25,6 @@ public class Item
 	protected static final UUID field_111210_e = UUID.randomUUID();
 	protected static final UUID field_185050_h = UUID.randomUUID();
 	private String unlocalizedName;
-	private int maxStackSize = 64;
 	private int maxDamage;
 	private CreativeTabs tab;
 	private ResourceLocation registryName;
@@ -36,7 +35,7 @@ public class Item
 
 	public String func_77658_a() { return "item." + unlocalizedName; }
 
-	public Item func_77625_d(int size) { maxStackSize = size; return this; }
+	public Item func_77625_d(int size) { return this; }
 
 	public Item func_77656_e(int damage) { maxDamage = damage; return this; }
 

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The host example: loads a mod as the game does, pre-init before init. */
 public class Loader
 {
 	public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException
