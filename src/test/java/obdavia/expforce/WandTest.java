@@ -21,6 +21,10 @@ public class WandTest extends Game {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
 	
+	{
+		world.func_72838_d(player);
+	}
+	
 	private EntityLivingBase spawn(EntityLivingBase entity, double x)
 	{
 		entity.field_70165_t = x;
@@ -33,7 +37,6 @@ public class WandTest extends Game {
 		player.field_71068_ca = level;
 		player.field_71106_cc = bar;
 		player.field_71067_cb = total;
-		spawn(player, 0);
 		ITEM_ABS_WAND_1.func_77659_a(new ItemStack(ITEM_ABS_WAND_1), world, player, EnumHand.MAIN_HAND);
 	}
 	
