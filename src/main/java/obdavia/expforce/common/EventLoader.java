@@ -25,11 +25,7 @@ import obdavia.expforce.item.xpbottle.ItemXpBottleToFill;
  */
 public class EventLoader {
 	
-	public static final EventBus EVENT_BUS;
-	static
-	{
-		EVENT_BUS = new EventBus();
-	}
+	public static final EventBus EVENT_BUS = new EventBus();
 	
 	public EventLoader()
 	{

@@ -14,7 +14,6 @@ public class ItemXpBottle extends Item
 		// Registry ids come out as "expforce:<name>", the form the bottle classes look up by
 		// string.
 		this.setRegistryName(new ResourceLocation("expforce",name));
-		return;
 	}
 	
 }

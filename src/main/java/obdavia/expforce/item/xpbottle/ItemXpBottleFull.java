@@ -22,8 +22,6 @@ public class ItemXpBottleFull extends ItemXpBottle
 		// Points one level up, so level 1 gives "expforce:xpbottletofill2".
 		this.nextBottleToFill="expforce:xpbottletofill"+(level+1);
 		this.func_77637_a(CreativeTabLoader.tabEF);
-		
-		return;
 	}
 
 	/**

@@ -12,8 +12,6 @@ public class ItemXpBottleToFill extends ItemXpBottle
 		this.func_77656_e(60*(int)Math.pow(2, level));
 		this.levelToFill=level;
 		this.nextBottleFull="expforce:xpbottlefull"+(level);
-	
-		return;
 	}
 	
 
