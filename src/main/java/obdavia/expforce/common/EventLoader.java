@@ -1,7 +1,5 @@
 package obdavia.expforce.common;
 
-import java.util.List;
-
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -36,8 +34,7 @@ public class EventLoader {
 	@SubscribeEvent
 	public void onPickingXp(PlayerPickupXpEvent event)
 	{
-		List<Slot> slotList = event.getEntityPlayer().field_71069_bz.field_75151_b;
-		for (Slot slot : slotList)
+		for (Slot slot : event.getEntityPlayer().field_71069_bz.field_75151_b)
 		{
 			if (!slot.func_75216_d())
 			{

@@ -33,7 +33,7 @@ public class ItemAbsorptionWand extends ItemWand {
 				for (EntityLivingBase entityLiving : entityList)
 				{
 					// This skips the user and any player for whom func_96122_a returns false.
-					if (entityLiving instanceof EntityPlayer && (!playerIn.func_96122_a((EntityPlayer) entityLiving) || ((EntityPlayer) entityLiving).equals(playerIn)))
+					if (entityLiving instanceof EntityPlayer && (!playerIn.func_96122_a((EntityPlayer) entityLiving) || entityLiving.equals(playerIn)))
 					{
 						continue;
 					}

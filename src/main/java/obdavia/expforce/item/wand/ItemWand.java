@@ -44,8 +44,8 @@ public class ItemWand extends Item{
 		if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
 		{
 			// Added only for the main hand. At level 1 the two amounts are 1 and -3.
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double) (this.level), 0));
-			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)(this.level - 4), 0));
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.level, 0));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", this.level - 4, 0));
 		}
 		return multimap;
 	}
@@ -54,7 +54,7 @@ public class ItemWand extends Item{
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {
 		// The cost is taken from both fields. Dividing by func_71050_bK turns it into the same
 		// fractional unit as field_71106_cc.
-		playerIn.field_71106_cc -= (float)this.getExpCost() / (float)playerIn.func_71050_bK();
+		playerIn.field_71106_cc -= (float)this.getExpCost() / playerIn.func_71050_bK();
 		playerIn.field_71067_cb -= this.getExpCost();
 		// The loop runs while the bar is below 0. The fraction is scaled back with the divisor
 		// before func_82242_a(-1), then divided by the value read after it.
@@ -62,7 +62,7 @@ public class ItemWand extends Item{
 		{
 			playerIn.field_71106_cc = (playerIn.field_71106_cc + 1f) * playerIn.func_71050_bK();
 			playerIn.func_82242_a(-1);
-			playerIn.field_71106_cc /= (float)playerIn.func_71050_bK();
+			playerIn.field_71106_cc /= playerIn.func_71050_bK();
 		}
 		return new ActionResult<>(EnumActionResult.SUCCESS, itemStackIn);
 	}
