@@ -24,12 +24,12 @@ public class ItemAbsorptionWand extends ItemWand {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {
 		if (!worldIn.field_72995_K) {
-			boolean flag = false;
+			boolean hit = false;
 			if (playerIn.field_71067_cb >= getExpCost())
 			{
-				float expend = this.level + 1f;
+				float reach = this.level + 1f;
 				// The box grows by level + 1 on each axis, so level 1 reaches 2 blocks out.
-				List<EntityLivingBase> entityList = worldIn.func_72872_a(EntityLivingBase.class, playerIn.func_174813_aQ().func_72314_b(expend, expend, expend));
+				List<EntityLivingBase> entityList = worldIn.func_72872_a(EntityLivingBase.class, playerIn.func_174813_aQ().func_72314_b(reach, reach, reach));
 				for (EntityLivingBase entityLiving : entityList)
 				{
 					// This skips the user and any player for whom func_96122_a returns false.
@@ -45,10 +45,10 @@ public class ItemAbsorptionWand extends ItemWand {
 					{//drop a heart at the hit entity's position.
 						worldIn.func_72838_d(new EntityItem(worldIn, entityLiving.func_180425_c().func_177958_n(), entityLiving.func_180425_c().func_177956_o(), entityLiving.func_180425_c().func_177952_p(), new ItemStack(ItemLoader.ITEM_HEART, 1)));
 					}
-					flag = true;
+					hit = true;
 				}
 				// XP is charged only when at least one entity was hit.
-				if (flag)
+				if (hit)
 					super.func_77659_a(itemStackIn, worldIn, playerIn, hand);
 			}
 		}
