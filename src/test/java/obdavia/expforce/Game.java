@@ -5,7 +5,7 @@ import org.junit.BeforeClass;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Loads the mod once per test JVM, as the game does: a second load would run every event twice. */
+/** Loads the mod once per test JVM, as the game does. */
 public abstract class Game {
 	
 	private static boolean loaded;

@@ -63,6 +63,7 @@ public class WandTest extends Game {
 		assertEquals(ITEM_HEART, heart.func_92059_d().func_77973_b());
 		assertEquals(1, heart.func_180425_c().func_177958_n());
 		assertEquals(4, player.field_71068_ca);
+		assertEquals(0.2333f, player.field_71106_cc, 1e-4f);
 		assertEquals(80, player.field_71067_cb);
 		assertTrue(player.func_184811_cZ().func_185141_a(ITEM_ABS_WAND_1));
 	}

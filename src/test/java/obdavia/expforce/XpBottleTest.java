@@ -68,7 +68,9 @@ public class XpBottleTest extends Game {
 	@Test
 	public void aFullBottleTurnsIntoTheNextEmptyToFillBottleUpToLevelTwo()
 	{
-		ItemStack full = new ItemStack(ITEM_XP_BOTTLE_FULL_1);
+		ItemStack full = new ItemStack(ITEM_XP_BOTTLE_FULL_1, 2);
+		assertSame(full, ITEM_XP_BOTTLE_FULL_1.func_77659_a(full, world, player, EnumHand.MAIN_HAND).func_188398_b());
+		assertSame(ITEM_XP_BOTTLE_TO_FILL_2, inventory.func_70301_a(0).func_77973_b());
 		ActionResult<ItemStack> result = ITEM_XP_BOTTLE_FULL_1.func_77659_a(full, world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.func_188397_a());
 		assertSame(ITEM_XP_BOTTLE_TO_FILL_2, result.func_188398_b().func_77973_b());

@@ -19,9 +19,8 @@ public class ItemHeart extends Item {
 
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-		// The count check keeps field_77994_a from going below zero. Each call removes one and
-		// passes 1f.
-		if (entityIn instanceof EntityLivingBase && stack.field_77994_a > 0)
+		// Each call below full health removes one and passes 1f.
+		if (entityIn instanceof EntityLivingBase && stack.field_77994_a > 0 && ((EntityLivingBase) entityIn).func_110143_aJ() < ((EntityLivingBase) entityIn).func_110138_aP())
 		{
 			stack.field_77994_a--;
 			((EntityLivingBase) entityIn).func_70691_i(1f);

@@ -56,13 +56,13 @@ public class ItemWand extends Item{
 		// fractional unit as field_71106_cc.
 		playerIn.field_71106_cc -= (float)this.getExpCost() / playerIn.func_71050_bK();
 		playerIn.field_71067_cb -= this.getExpCost();
-		// The loop runs while the bar is below 0. The fraction is scaled back with the divisor
-		// before func_82242_a(-1), then divided by the value read after it.
+		// The missing points come off the level below; below level 0, func_82242_a zeroes the bar.
 		while (playerIn.field_71106_cc < 0f)
 		{
-			playerIn.field_71106_cc = (playerIn.field_71106_cc + 1f) * playerIn.func_71050_bK();
+			playerIn.field_71106_cc *= playerIn.func_71050_bK();
 			playerIn.func_82242_a(-1);
-			playerIn.field_71106_cc /= playerIn.func_71050_bK();
+			if (playerIn.field_71106_cc < 0f)
+				playerIn.field_71106_cc = 1f + playerIn.field_71106_cc / playerIn.func_71050_bK();
 		}
 		return new ActionResult<>(EnumActionResult.SUCCESS, itemStackIn);
 	}

@@ -7,6 +7,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 import obdavia.expforce.common.CreativeTabLoader;
 
@@ -34,8 +35,11 @@ public class ItemXpBottleFull extends ItemXpBottle
 		// the same stack.
 		if(this.level<=2&&this.level>=1)
 		{
-			return new ActionResult(EnumActionResult.SUCCESS,new ItemStack(Item.func_111206_d(this.nextBottleToFill),1,Item.func_111206_d(this.nextBottleToFill).func_77612_l()));
-			
+			ItemStack toFill=new ItemStack(Item.func_111206_d(this.nextBottleToFill),1,Item.func_111206_d(this.nextBottleToFill).func_77612_l());
+			if(--itemStackIn.field_77994_a<=0)
+				return new ActionResult(EnumActionResult.SUCCESS,toFill);
+			ItemHandlerHelper.giveItemToPlayer(playerIn,toFill);
+			return new ActionResult(EnumActionResult.SUCCESS,itemStackIn);
 		}
 		else
 		{

@@ -12,6 +12,8 @@ public class EntityLivingBase extends Entity
 
 	public float func_110143_aJ() { return health; }
 
+	public float func_110138_aP() { return 20f; }
+
 	public void func_70606_j(float health) { this.health = health; }
 
 	public void func_70691_i(float amount) { health = Math.min(health + amount, 20f); }
